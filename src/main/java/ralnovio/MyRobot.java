@@ -1,0 +1,22 @@
+package ralnovio;
+
+import javax.swing.JFrame;
+
+public class MyRobot 
+{	
+	public MyRobot(int m_x, int m_y)
+	{
+				
+		myFrame myrobot = new myFrame(m_x, m_y);
+
+		
+		
+		// Closing this frame ends the whole JVM, not just the window.
+		myrobot.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+
+		myrobot.show();
+
+	}
+	
+
+}

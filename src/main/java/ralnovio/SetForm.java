@@ -1,0 +1,8 @@
+package ralnovio;
+
+/**
+ * Declares no members, so only the implicit no-argument constructor exists.
+ */
+public class SetForm 
+{
+}
