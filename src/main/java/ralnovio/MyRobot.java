@@ -7,14 +7,14 @@ public class MyRobot
 	public MyRobot(int m_x, int m_y)
 	{
 				
-		myFrame myrobot = new myFrame(m_x, m_y);
+		myFrame frame = new myFrame(m_x, m_y);
 
 		
 		
 		// Closing this frame ends the whole JVM, not just the window.
-		myrobot.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
-		myrobot.show();
+		frame.show();
 
 	}
 	
